@@ -13,8 +13,8 @@ public class ExampleTest {
 		Example.main(new String[] { "14", "14", "11" });
 		String[] vertices = Tessellator.field_78398_a.vertices.toString().split("\n");
 		assertEquals(48, vertices.length);
-		assertEquals("0.3 3.0 0.7 0.6 0.2 0.2", vertices[31]);
-		assertEquals("0.3 256.0 0.7 0.4 0.25 0.45", vertices[47]);
+		assertEquals("0.3 3.0 0.3 0.6 0.2 0.2", vertices[31]);
+		assertEquals("0.3 256.0 0.3 0.4 0.25 0.45", vertices[47]);
 	}
 
 	@Test
