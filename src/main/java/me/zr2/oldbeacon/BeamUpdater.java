@@ -40,8 +40,8 @@ public class BeamUpdater {
 		// 4 seconds
 		if ((world.func_82737_E() % 80L) == 0L && world.field_72995_K) {
 			for (TileEntity o : world.field_147482_g) {
-				if ((Object) o instanceof TileEntityBeacon) {
-					TileEntityBeacon beacon = (TileEntityBeacon) (Object) o;
+				if (o instanceof TileEntityBeacon) {
+					TileEntityBeacon beacon = (TileEntityBeacon) o;
 					if (beacon.func_146002_i() == 0)
 						continue;
 						
