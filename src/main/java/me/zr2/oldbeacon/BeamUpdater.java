@@ -86,7 +86,7 @@ public class BeamUpdater {
 						segs.clear();
 						return;
 					} else {
-						beam.func_177262_a();
+						beam.incrementHeight();
 						continue;
 					}
 				}
@@ -104,7 +104,7 @@ public class BeamUpdater {
 
 			// An unchanged colour lengthens the segment instead of starting a new one.
 			if (Arrays.equals(colours, beam.color())) {
-				beam.func_177262_a();
+				beam.incrementHeight();
 			} else {
 				beam = new BeamSegment(colours);
 				segs.add(beam);

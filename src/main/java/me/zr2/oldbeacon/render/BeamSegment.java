@@ -9,7 +9,7 @@ public class BeamSegment {
 		this.colour = colour;
 	}
 
-	public void func_177262_a() {
+	public void incrementHeight() {
 		++height;
 	}
 
